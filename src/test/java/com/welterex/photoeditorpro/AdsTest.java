@@ -1,0 +1,62 @@
+package com.welterex.photoeditorpro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.editor.core.AppConfig;
+import com.welterex.photoeditorpro.activities.MainActivity;
+import com.welterex.photoeditorpro.activities.SaveAndShareActivity;
+import com.welterex.photoeditorpro.activities.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class AdsTest extends AppTest {
+    private SaveAndShareActivity openShare() throws Exception {
+        Intent open = new Intent(context, SaveAndShareActivity.class).putExtra("path", picture("saved.png", 10, 10).getPath());
+        return Robolectric.buildActivity(SaveAndShareActivity.class, open).setup().get();
+    }
+
+    private static void assertContainerHidden(android.app.Activity activity) {
+        assertEquals(View.GONE, activity.findViewById(R.id.adsContainer).getVisibility());
+    }
+
+    @Test
+    public void facebookLoadsEndInFailureAndHideTheContainers() throws Exception {
+        SplashActivity.adNetwork = "0";
+        MainActivity home = launchHome().get();
+        assertNotNull(home.nativeAd);
+        assertContainerHidden(home);
+        SaveAndShareActivity share = openShare();
+        assertNotNull(share.interstitialAd);
+        assertNotNull(share.nativeAd);
+        assertContainerHidden(share);
+    }
+
+    @Test
+    public void adMobLoadsEndInFailureAndHideTheContainers() throws Exception {
+        SplashActivity.adNetwork = "1";
+        MainActivity home = launchHome().get();
+        assertNull(home.nativeAd);
+        assertContainerHidden(home);
+        SaveAndShareActivity share = openShare();
+        assertNotNull(SaveAndShareActivity.interstitialAdHelper);
+        assertContainerHidden(share);
+    }
+
+    @Test
+    public void adsOffHideTheContainersWithoutLoading() throws Exception {
+        AppConfig.showAds = false;
+        MainActivity home = launchHome().get();
+        assertNull(home.nativeAd);
+        assertContainerHidden(home);
+        SaveAndShareActivity share = openShare();
+        assertNull(share.nativeAd);
+        assertNull(share.interstitialAd);
+        assertContainerHidden(share);
+    }
+}
