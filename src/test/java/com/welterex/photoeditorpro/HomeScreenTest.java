@@ -187,9 +187,9 @@ public class HomeScreenTest extends AppTest {
         assertEquals("Please press back again to exit", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         home.onBackPressed();
-        assertFalse(home.isFinishing() || shadowOf(home).isTaskMovedToBack());
+        assertFalse(home.isFinishing());
         home.onBackPressed();
-        assertTrue(home.isFinishing() || shadowOf(home).isTaskMovedToBack());
+        assertTrue(home.isFinishing());
     }
 
     @Test
