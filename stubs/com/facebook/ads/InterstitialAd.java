@@ -22,4 +22,9 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         return false;
     }
+
+    /** Releases the ad: no callback reaches the listener after this. */
+    public void destroy() {
+        listener = null;
+    }
 }

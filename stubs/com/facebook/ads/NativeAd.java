@@ -20,4 +20,9 @@ public class NativeAd implements Ad {
     public void loadAd() {
         listener.onError(this, AdError.NO_FILL);
     }
+
+    /** Releases the ad: no callback reaches the listener after this. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -1,6 +1,7 @@
 package com.welterex.photoeditorpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -12,7 +13,14 @@ import com.welterex.photoeditorpro.activities.MainActivity;
 import com.welterex.photoeditorpro.activities.SaveAndShareActivity;
 import com.welterex.photoeditorpro.activities.SplashActivity;
 
+import android.os.RemoteException;
+
+import c.j.b.a.e.a.am2;
+import c.j.b.a.e.a.kl2;
+
 import org.junit.Test;
+import org.mockito.MockedConstruction;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 
 public class AdsTest extends AppTest {
@@ -58,5 +66,20 @@ public class AdsTest extends AppTest {
         assertNull(share.nativeAd);
         assertNull(share.interstitialAd);
         assertContainerHidden(share);
+    }
+
+    @Test
+    public void adMobLoaderThatFailsToBuildLeavesHomeOpen() throws Exception {
+        SplashActivity.adNetwork = "1";
+        am2 failing = new am2() {
+            @Override
+            public am2 C3() throws RemoteException {
+                throw new RemoteException("ad service died");
+            }
+        };
+        try (MockedConstruction<kl2> ignored = Mockito.mockConstruction(kl2.class,
+                (task, construction) -> Mockito.when(task.b(Mockito.any(), Mockito.anyBoolean())).thenReturn(failing))) {
+            assertFalse(launchHome().get().isFinishing());
+        }
     }
 }

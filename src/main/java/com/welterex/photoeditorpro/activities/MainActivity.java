@@ -120,6 +120,7 @@ public class MainActivity extends BaseActivity {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         Uri parse = Uri.parse("file://" + file.getPath());
         this.shareUri = parse;
@@ -285,7 +286,7 @@ public class MainActivity extends BaseActivity {
                     MainNativeAdLoadedListener listener = new MainNativeAdLoadedListener(this);
 
                     // Each step has its own try, so a RemoteException in one is logged and the
-                    // later steps still run.
+                    // later steps still run. Without a built loader no ad is requested.
                     try {
                         adLoaderBuilder.r1(new g5(listener));
                     } catch (RemoteException e) {
@@ -308,7 +309,9 @@ public class MainActivity extends BaseActivity {
                     // available.
                     throw null;
                 }
-                build.a(new e_2.a_2().a());
+                if (build != null) {
+                    build.a(new e_2.a_2().a());
+                }
             }
         } else {
             // 8 is View.GONE.
@@ -322,6 +325,9 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (this.nativeAd != null) {
+            this.nativeAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -345,7 +351,7 @@ public class MainActivity extends BaseActivity {
                 // Before API 23 there are no runtime permission prompts, so no explanation dialog
                 // is shown.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    if (b.i.e.a_2.a(this, "android.permission.CAMERA") != 0) {
+                    if (b.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                             @Override
                             public final void onClick(DialogInterface dialogInterface, int i2) {

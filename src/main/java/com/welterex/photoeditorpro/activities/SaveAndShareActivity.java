@@ -52,7 +52,7 @@ import java.io.File;
 public class SaveAndShareActivity extends BaseActivity {
     /**
      * These are static, so one helper and one request are shared across instances and outlive this
-     * activity.
+     * activity. The helper therefore holds the application context, not the activity.
      */
     public static k interstitialAdHelper;
     public static e_2 adRequest;
@@ -90,7 +90,7 @@ public class SaveAndShareActivity extends BaseActivity {
             // A new helper is built only when none exists or its a() returns false. Otherwise the
             // existing one is reused.
             if (interstitialAdHelper == null || !interstitialAdHelper.a()) {
-                interstitialAdHelper = new k(this);
+                interstitialAdHelper = new k(getApplicationContext());
                 interstitialAdHelper.d(getString(R.string.admob_inter_id));
                 adRequest = new e_2.a_2().a();
                 interstitialAdHelper.b(adRequest);
@@ -226,7 +226,9 @@ public class SaveAndShareActivity extends BaseActivity {
                     // available.
                     throw null;
                 }
-                build.a(new e_2.a_2().a());
+                if (build != null) {
+                    build.a(new e_2.a_2().a());
+                }
 
             }
         } else {
@@ -247,6 +249,17 @@ public class SaveAndShareActivity extends BaseActivity {
         }
         finish();
         return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
