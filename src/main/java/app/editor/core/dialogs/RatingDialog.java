@@ -23,7 +23,7 @@ public class RatingDialog extends Dialog {
                 Toast.makeText(context, R.string.pick_a_star, Toast.LENGTH_SHORT).show();
                 return;
             }
-            context.getSharedPreferences("PHOTO_EDITOR_PRO_2019", 0).edit().putBoolean("is_rated_2", true).apply();
+            context.getSharedPreferences("PHOTO_EDITOR_PRO_2019", Context.MODE_PRIVATE).edit().putBoolean("is_rated_2", true).apply();
             AppUtils.openStorePage(context);
             dismiss();
         });

@@ -91,7 +91,7 @@ public class MainActivity extends BaseActivity {
     public final String tag = MainActivity.class.getSimpleName();
 
     public final boolean checkWriteStoragePermission() {
-        if (b.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (b.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity {
      * already returns 0.
      */
     public final void requestWriteStoragePermission() {
-        if (b.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (b.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             b.i.d.a_2.k(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3);
         }
     }
@@ -134,9 +134,9 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Only non-OK results reach super, and OK results with a request
-        // code other than 1 are dropped.
-        if (resultCode != -1) {
+        // Only non-OK results reach super, and OK results with a request code other than 1 are
+        // dropped.
+        if (resultCode != RESULT_OK) {
             super.onActivityResult(requestCode, resultCode, data);
         } else if (requestCode == 1) {
             if (this.photoHelper == null) {
@@ -165,8 +165,7 @@ public class MainActivity extends BaseActivity {
             return;
         }
         this.backPressedOnce = true;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Please press back again to exit", 0).show();
+        Toast.makeText(this, "Please press back again to exit", Toast.LENGTH_SHORT).show();
         new Handler().postDelayed(new Runnable() {
             @Override
             public final void run() {
@@ -216,7 +215,7 @@ public class MainActivity extends BaseActivity {
             findViewById(R.id.remove_ads).setVisibility(View.GONE);
         }
         //Version Check=========================
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         // The version and status checks run only with an active connection. Offline, neither the
         // update prompt nor the maintenance screen appears.
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
@@ -314,8 +313,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         } else {
-            // 8 is View.GONE.
-            findViewById(R.id.adsContainer).setVisibility(8);
+            findViewById(R.id.adsContainer).setVisibility(View.GONE);
 
         }
 
@@ -343,19 +341,19 @@ public class MainActivity extends BaseActivity {
         if (requestCode == 3) {
             // An empty grantResults array, which arrives when the request is interrupted, counts
             // as denied.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
-                Toast.makeText(getApplicationContext(), "Permission Granted", 0).show();
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(getApplicationContext(), "Permission Granted", Toast.LENGTH_SHORT).show();
                 shareSampleImage();
             } else {
-                Toast.makeText(getApplicationContext(), "Permission Denied", 0).show();
+                Toast.makeText(getApplicationContext(), "Permission Denied", Toast.LENGTH_SHORT).show();
                 // Before API 23 there are no runtime permission prompts, so no explanation dialog
                 // is shown.
-                if (Build.VERSION.SDK_INT >= 23) {
-                    if (b.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    if (b.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                             @Override
                             public final void onClick(DialogInterface dialogInterface, int i2) {
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // This requests again with code 3, so the answer comes back to
                                     // this method.
                                     MainActivity.ensureWriteStoragePermission(MainActivity.this);
@@ -386,18 +384,18 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // The counter advances only when online, so offline resumes never count toward the rating
         // prompt.
-        NetworkInfo activeNetwork = ((ConnectivityManager) getApplicationContext().getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetwork = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetwork != null && activeNetwork.isConnected()) {
             // The counter is read before it is incremented. Starting from the default 1, the sixth
             // connected resume reads 6 and shows the dialog, and so does every sixth one after
             // that (12, 18, ...), until is_rated_2 is true.
-            if (!getApplicationContext().getSharedPreferences("PHOTO_EDITOR_PRO_2019", 0).getBoolean("is_rated_2", false)
-                    && getApplicationContext().getSharedPreferences("PHOTO_EDITOR_PRO_2019", 0).getInt("counter", 1) % 6 == 0) {
+            if (!getApplicationContext().getSharedPreferences("PHOTO_EDITOR_PRO_2019", MODE_PRIVATE).getBoolean("is_rated_2", false)
+                    && getApplicationContext().getSharedPreferences("PHOTO_EDITOR_PRO_2019", MODE_PRIVATE).getInt("counter", 1) % 6 == 0) {
                 new RatingDialog(this, false).show();
             }
             Context applicationContext = getApplicationContext();
-            SharedPreferences.Editor edit = applicationContext.getSharedPreferences("PHOTO_EDITOR_PRO_2019", 0).edit();
-            edit.putInt("counter", applicationContext.getSharedPreferences("PHOTO_EDITOR_PRO_2019", 0).getInt("counter", 1) + 1);
+            SharedPreferences.Editor edit = applicationContext.getSharedPreferences("PHOTO_EDITOR_PRO_2019", MODE_PRIVATE).edit();
+            edit.putInt("counter", applicationContext.getSharedPreferences("PHOTO_EDITOR_PRO_2019", MODE_PRIVATE).getInt("counter", 1) + 1);
             edit.apply();
         }
     }
@@ -500,7 +498,7 @@ public class MainActivity extends BaseActivity {
      */
     public static boolean isWriteStoragePermissionGranted(MainActivity activity) {
 
-        return b.i.e.a_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return b.i.e.a_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
 
     }
 
@@ -510,7 +508,7 @@ public class MainActivity extends BaseActivity {
      */
     public static void ensureWriteStoragePermission(MainActivity activity) {
 
-        if (b.i.e.a_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (b.i.e.a_2.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             b.i.d.a_2.k(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 3);
         }
 
