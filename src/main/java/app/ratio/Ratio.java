@@ -14,7 +14,6 @@ public class Ratio {
      * 16/9 gives about 1.7777778.
      */
     public float toFloat() {
-        float f = ((float) this.numerator) / ((float) this.denominator);
-        return f;
+        return (float) this.numerator / this.denominator;
     }
 }

@@ -122,8 +122,7 @@ public class MainActivity extends BaseActivity {
             e.printStackTrace();
             return;
         }
-        Uri parse = Uri.parse("file://" + file.getPath());
-        this.shareUri = parse;
+        this.shareUri = Uri.parse("file://" + file.getPath());
         Intent share = new Intent("android.intent.action.SEND");
         share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         share.putExtra("android.intent.extra.STREAM", this.shareUri);
@@ -181,10 +180,9 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getWindow().setNavigationBarColor(Color.parseColor("#8C8C8C"));
         setContentView(R.layout.activity_main);
-        this.ratingButton = (ImageView) findViewById(R.id.img_rating);
-        ImageView imageView = (ImageView) findViewById(R.id.img_share);
-        this.shareButton = imageView;
-        imageView.setOnClickListener(new View.OnClickListener() {
+        this.ratingButton = findViewById(R.id.img_rating);
+        this.shareButton = findViewById(R.id.img_share);
+        this.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (MainActivity.isWriteStoragePermissionGranted(MainActivity.this)) {
@@ -245,8 +243,8 @@ public class MainActivity extends BaseActivity {
                         builder.h = new MainUpdateOkListener(this);
                         builder.i = new MainUpdateCancelListener(this);
                         builder.a();
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             } else {
@@ -266,9 +264,8 @@ public class MainActivity extends BaseActivity {
         if (AppConfig.showAds) {
             // "0" and "1" are checked separately, and any other value loads no native ad.
             if (SplashActivity.adNetwork.equals("0")) {
-                NativeAd nativeAd = new NativeAd(this, "YOUR_FACEBOOK_NATIVE_PLACEMENT_ID");
-                this.nativeAd = nativeAd;
-                nativeAd.setAdListener(new MainNativeAdListener(this));
+                this.nativeAd = new NativeAd(this, "YOUR_FACEBOOK_NATIVE_PLACEMENT_ID");
+                this.nativeAd.setAdListener(new MainNativeAdListener(this));
                 this.nativeAd.downloadMedia();
                 this.nativeAd.loadAd();
                 Log.d("ADDDDDDDDDDDDDDDDDDD", String.valueOf(this.nativeAd));
@@ -352,7 +349,7 @@ public class MainActivity extends BaseActivity {
                     if (b.i.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                             @Override
-                            public final void onClick(DialogInterface dialogInterface, int i2) {
+                            public final void onClick(DialogInterface dialogInterface, int which) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     // This requests again with code 3, so the answer comes back to
                                     // this method.
@@ -415,8 +412,7 @@ public class MainActivity extends BaseActivity {
                     feedback.putExtra("android.intent.extra.TEXT", "");
                     // message/rfc822 narrows the chooser to apps that handle email.
                     feedback.setType("message/rfc822");
-                    MainActivity mainActivity = MainActivity.this;
-                    mainActivity.startActivity(Intent.createChooser(feedback, mainActivity.getString(R.string.choose_email) + " :"));
+                    MainActivity.this.startActivity(Intent.createChooser(feedback, MainActivity.this.getString(R.string.choose_email) + " :"));
                 } else if (id == R.id.privacy_policy) {
                     // The exception is swallowed when no app can open the link.
                     try {
@@ -441,7 +437,7 @@ public class MainActivity extends BaseActivity {
     /**
      * This is a field initializer, so it exists before onCreate attaches it to the buttons.
      */
-    public View.OnClickListener permissionClickListener = (View.OnClickListener) view -> {
+    public View.OnClickListener permissionClickListener = view -> {
         switch (view.getId()) {
             case R.id.btnCamera:
             case R.id.takePhoto:

@@ -10,11 +10,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
 import app.editor.core.AppConfig;
@@ -77,10 +75,10 @@ public class SaveAndShareActivity extends BaseActivity {
      * The authority string must equal the one declared for the app's FileProvider, and the file
      * must lie in a path that provider exposes.
      */
-    public void shareImage(File url, View v) {
+    public void shareImage(File file, View v) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("image/*");
-        intent.putExtra("android.intent.extra.STREAM", FileProvider.a(getApplicationContext(), "com.welterex.photoeditorpro.provider").b(url));
+        intent.putExtra("android.intent.extra.STREAM", FileProvider.a(getApplicationContext(), "com.welterex.photoeditorpro.provider").b(file));
         intent.putExtra("android.intent.extra.TEXT", "*\ud83d\uddbcPixel Express - Free Photo Editor\ud83d\udc4c*\n   \ud83d\udc47Easy Photo Editing App\ud83d\udc47 \n http://play.google.com/store/apps/details?id=" + getPackageName());
         startActivity(Intent.createChooser(intent, "Share"));
 
@@ -114,17 +112,17 @@ public class SaveAndShareActivity extends BaseActivity {
         requestInterstitialAd();
         getWindow().setStatusBarColor(b.i.e.a_2.b(this, R.color.statusbar));
         getWindow().setNavigationBarColor(Color.parseColor("#8C8C8C"));
-        B((Toolbar) findViewById(R.id.toolbar));
+        B(findViewById(R.id.toolbar));
         y().n(true);
         y().r(getResources().getString(R.string.save_and_share));
         // The launching intent must carry extras with a "path" entry. Without extras, this line
         // throws.
         final String path = getIntent().getExtras().getString("path");
         File imageFile = new File(path);
-        h_2 mRequestManager = c.g.a.b_2.e(getApplicationContext()).i();
-        mRequestManager.G = imageFile;
-        mRequestManager.K = true;
-        mRequestManager.z((ImageView) findViewById(R.id.preview));
+        h_2 requestBuilder = c.g.a.b_2.e(getApplicationContext()).i();
+        requestBuilder.G = imageFile;
+        requestBuilder.K = true;
+        requestBuilder.z(findViewById(R.id.preview));
         ((TextView) findViewById(R.id.path)).setText(path);
         findViewById(R.id.shareLayout).setOnClickListener(view -> {
             shareImage(imageFile, view);
@@ -137,9 +135,9 @@ public class SaveAndShareActivity extends BaseActivity {
         });
 
 
-        SharedPreferences prefs2 = getSharedPreferences("PHOTO_EDITOR_PRO_2019", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("PHOTO_EDITOR_PRO_2019", MODE_PRIVATE);
         // This shows on every visit, online or not, until is_rated_2 becomes true.
-        if (!prefs2.getBoolean("is_rated_2", false)) {
+        if (!prefs.getBoolean("is_rated_2", false)) {
             new RatingDialog(this, false).show();
         }
 
@@ -152,8 +150,7 @@ public class SaveAndShareActivity extends BaseActivity {
             if (SplashActivity.adNetwork.equals("0")) {
 
                 interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
-                ShareInterstitialAdListener adListener = new ShareInterstitialAdListener(this);
-                interstitialAd.setAdListener(adListener);
+                interstitialAd.setAdListener(new ShareInterstitialAdListener(this));
                 interstitialAd.loadAd();
             }
 
