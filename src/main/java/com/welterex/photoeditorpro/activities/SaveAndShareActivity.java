@@ -105,7 +105,7 @@ public class SaveAndShareActivity extends BaseActivity {
 
 
         super.onCreate(savedInstanceState);
-        // It must be requested before setContentView, or the window throws.
+        // A window feature must be requested before setContentView, or the window throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.save_and_share_layout);
